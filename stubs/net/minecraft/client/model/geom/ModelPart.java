@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2: a baked model part and its named children; no cubes are drawn.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	private final List<Object> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Object> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}
