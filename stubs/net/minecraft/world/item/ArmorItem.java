@@ -12,4 +12,8 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
 }
