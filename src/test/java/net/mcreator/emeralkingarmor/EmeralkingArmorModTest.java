@@ -52,6 +52,8 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -79,7 +81,7 @@ class EmeralkingArmorModTest {
 	}
 
 	private static List<String> ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(id -> id.toString().replace("emeralking_armor:", "")).toList();
+		return registry.getKeys().stream().map(Object::toString).filter(id -> id.startsWith("emeralking_armor:")).map(id -> id.replace("emeralking_armor:", "")).toList();
 	}
 
 	/** A player wearing the given pieces, head to feet; null leaves a slot empty. */
@@ -156,6 +158,9 @@ class EmeralkingArmorModTest {
 
 	@Test
 	void armourPiecesShareTheKingMaterial() {
+		// the game's own sound, which the game registers before any mod
+		SoundEvent enderChestOpen = new SoundEvent(new ResourceLocation("block.ender_chest.open"));
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("block.ender_chest.open"), enderChestOpen);
 		for (RegistryObject<Item> piece : List.of(EMERALDKING_HELMET, EMERALDKING_CHESTPLATE, EMERALDKING_LEGGINGS, EMERALDKING_BOOTS, EMERALDCROWN_HELMET)) {
 			ArmorMaterial material = ((ArmorItem) piece.get()).m_40401_();
 			for (EquipmentSlot slot : ARMOR_SLOTS) {
@@ -166,6 +171,7 @@ class EmeralkingArmorModTest {
 			assertEquals(10f, material.m_6651_());
 			assertEquals(5f, material.m_6649_());
 			assertEquals("emeraldking", material.m_6082_());
+			assertSame(enderChestOpen, material.m_7344_());
 		}
 	}
 
