@@ -56,7 +56,7 @@ public abstract class EmeraldkingItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id at the time it is asked for; a missing entry yields whatever the
 				// sound registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
 			}
 
 			public Ingredient m_6230_() {
