@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -30,10 +29,9 @@ public class ThefirstemeraldmastersblessingEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
 		// Only stacks of this one item qualify at the enchanting table; every other weapon is
 		// refused.
-		return List.of(Items.f_42393_).contains(item);
+		return List.of(Items.f_42393_).contains(stack.m_41720_());
 	}
 
 	@Override
