@@ -38,7 +38,7 @@ public abstract class EmeraldkingItem extends ArmorItem {
 	public EmeraldkingItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				// Multiplying by zero makes defense 0 for every slot; the array values have no
+				// Multiplying by zero makes durability 0 for every slot; the array values have no
 				// effect. The index comes from the slot's armor index, so only the four armor
 				// slots fit the array.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 0;
